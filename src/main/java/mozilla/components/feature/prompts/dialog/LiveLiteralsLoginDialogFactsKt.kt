@@ -1,0 +1,55 @@
+package mozilla.components.feature.prompts.dialog
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+
+// Live literal holders for the constants used in LoginDialogFacts.kt.
+@LiveLiteralFileInfo(file = "/media/user/1TB_SSD1/AndroidApks/temp/LeOS-Ice-browser/android-components/components/feature/prompts/src/main/java/mozilla/components/feature/prompts/dialog/LoginDialogFacts.kt")
+object `LiveLiterals$LoginDialogFactsKt` {
+    /**
+     * The key is built only from class segments, so it refers to a value declared at class level
+     * in Items inside LoginDialogFacts, not inside a function.
+     */
+    private var itemsCountValue = 0
+    private var itemsCountState: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$class-Items\$class-LoginDialogFacts", offset = -1)
+    fun `Int$class_Items$class_LoginDialogFacts`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return itemsCountValue
+        }
+        val tmp0 = itemsCountState
+        if (tmp0 == null) {
+            val tmp1 = liveLiteral("Int\$class-Items\$class-LoginDialogFacts", itemsCountValue)
+            itemsCountState = tmp1
+            return tmp1.value
+        } else {
+            return tmp0.value
+        }
+    }
+
+    /**
+     * This key is the one above without its Items segment. Keys must stay distinct, because
+     * liveLiteral hands back one shared State per key.
+     */
+    private var dialogFactsCountValue = 0
+    private var dialogFactsCountState: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$class-LoginDialogFacts", offset = -1)
+    fun `Int$class_LoginDialogFacts`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return dialogFactsCountValue
+        }
+        val tmp0 = dialogFactsCountState
+        if (tmp0 == null) {
+            val tmp1 = liveLiteral("Int\$class-LoginDialogFacts", dialogFactsCountValue)
+            dialogFactsCountState = tmp1
+            return tmp1.value
+        } else {
+            return tmp0.value
+        }
+    }
+}
