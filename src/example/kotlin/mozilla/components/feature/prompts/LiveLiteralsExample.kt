@@ -33,9 +33,9 @@ fun main(args: Array<String>) {
 
     // Every edit is read before any is applied, so a mistake leaves the literals untouched.
     val edits = args.drop(1).map { edit ->
+        if ('=' !in edit) fail("$edit is not an edit KEY=VALUE")
         val key = edit.substringBefore('=')
-        val accessor = accessors[key]
-        if (accessor == null || '=' !in edit) fail("$holderName has no literal with key $key")
+        val accessor = accessors[key] ?: fail("$holderName has no literal with key $key")
         key to readValue(edit.substringAfter('='), accessor)
     }
 

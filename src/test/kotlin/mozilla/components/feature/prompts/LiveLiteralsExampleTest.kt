@@ -4,6 +4,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import java.nio.file.Paths
 
 class LiveLiteralsExampleTest {
     @Test
@@ -36,5 +37,21 @@ class LiveLiteralsExampleTest {
             ),
             out.toString().lines().dropLast(1),
         )
+    }
+
+    @Test
+    fun `an edit with no value is refused as such, not as a key the holder lacks`() {
+        val key = "Int\$class-PromptMiddleware"
+        val example = ProcessBuilder(
+            Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+            "-cp",
+            System.getProperty("java.class.path"),
+            "mozilla.components.feature.prompts.LiveLiteralsExampleKt",
+            "mozilla.components.feature.prompts.LiveLiterals\$PromptMiddlewareKt",
+            key,
+        ).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
+        val error = example.errorStream.bufferedReader().readText()
+        assertEquals(1, example.waitFor())
+        assertEquals("$key is not an edit KEY=VALUE", error.trim())
     }
 }
