@@ -28,13 +28,13 @@ object `LiveLiterals$AddressAdapterKt` {
             return `Boolean$arg_2$call_inflate$val_view$fun_onCreateViewHolder$class_AddressAdapter`
         }
         // Read once into a local so the null check and the later .value act on the same reference.
-        val tmpState = `State$Boolean$arg_2$call_inflate$val_view$fun_onCreateViewHolder$class_AddressAdapter`
-        return (if (tmpState == null) {
-            val tmp = liveLiteral("Boolean\$arg-2\$call-inflate\$val-view\$fun-onCreateViewHolder\$class-AddressAdapter",
+        val state = `State$Boolean$arg_2$call_inflate$val_view$fun_onCreateViewHolder$class_AddressAdapter`
+        return (if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-2\$call-inflate\$val-view\$fun-onCreateViewHolder\$class-AddressAdapter",
                     `Boolean$arg_2$call_inflate$val_view$fun_onCreateViewHolder$class_AddressAdapter`)
-            `State$Boolean$arg_2$call_inflate$val_view$fun_onCreateViewHolder$class_AddressAdapter` = tmp
-            tmp
-        } else tmpState)
+            `State$Boolean$arg_2$call_inflate$val_view$fun_onCreateViewHolder$class_AddressAdapter` = newState
+            newState
+        } else state)
             .value
     }
 }

@@ -25,15 +25,15 @@ object `LiveLiterals$AddressDelegateKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$class_DefaultAddressDelegate`
         }
-        val tmpState = `State$Int$class_DefaultAddressDelegate`
-        return (if (tmpState == null) {
+        val state = `State$Int$class_DefaultAddressDelegate`
+        return (if (state == null) {
             // This key must match the annotation key exactly, with hyphens where the function name
             // has underscores.
-            val tmp = liveLiteral("Int\$class-DefaultAddressDelegate",
+            val newState = liveLiteral("Int\$class-DefaultAddressDelegate",
                     `Int$class_DefaultAddressDelegate`)
-            `State$Int$class_DefaultAddressDelegate` = tmp
-            tmp
-        } else tmpState)
+            `State$Int$class_DefaultAddressDelegate` = newState
+            newState
+        } else state)
             .value
     }
 }

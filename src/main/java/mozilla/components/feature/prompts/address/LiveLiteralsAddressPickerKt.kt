@@ -30,15 +30,15 @@ object `LiveLiterals$AddressPickerKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_error$catch$fun_dismissSelectAddressRequest$class_AddressPicker`
         }
-        val tmpState = `State$String$arg_0$call_error$catch$fun_dismissSelectAddressRequest$class_AddressPicker`
-        return (if (tmpState == null) {
+        val state = `State$String$arg_0$call_error$catch$fun_dismissSelectAddressRequest$class_AddressPicker`
+        return (if (state == null) {
             // The first call creates the state and caches it below. Later calls skip liveLiteral
             // and read the cached state.
-            val tmp = liveLiteral("String\$arg-0\$call-error\$catch\$fun-dismissSelectAddressRequest\$class-AddressPicker",
+            val newState = liveLiteral("String\$arg-0\$call-error\$catch\$fun-dismissSelectAddressRequest\$class-AddressPicker",
                     `String$arg_0$call_error$catch$fun_dismissSelectAddressRequest$class_AddressPicker`)
-            `State$String$arg_0$call_error$catch$fun_dismissSelectAddressRequest$class_AddressPicker` = tmp
-            tmp
-        } else tmpState)
+            `State$String$arg_0$call_error$catch$fun_dismissSelectAddressRequest$class_AddressPicker` = newState
+            newState
+        } else state)
             .value
     }
 
@@ -50,14 +50,14 @@ object `LiveLiterals$AddressPickerKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$class_AddressPicker`
         }
-        val tmpState = `State$Int$class_AddressPicker`
-        return (if (tmpState == null) {
+        val state = `State$Int$class_AddressPicker`
+        return (if (state == null) {
             // Seeded with the field's value, 8, so the first live read returns the same value as
             // the disabled path.
-            val tmp = liveLiteral("Int\$class-AddressPicker", `Int$class_AddressPicker`)
-            `State$Int$class_AddressPicker` = tmp
-            tmp
-        } else tmpState)
+            val newState = liveLiteral("Int\$class-AddressPicker", `Int$class_AddressPicker`)
+            `State$Int$class_AddressPicker` = newState
+            newState
+        } else state)
             .value
     }
 }

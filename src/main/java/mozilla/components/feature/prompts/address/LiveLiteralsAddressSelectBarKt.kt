@@ -116,15 +116,15 @@ object `LiveLiterals$AddressSelectBarKt` {
             return `Int$param_defStyleAttr$class_AddressSelectBar`
         }
         // Copied into a local so the null test and the .value read act on the same reference.
-        val tmpState = `State$Int$param_defStyleAttr$class_AddressSelectBar`
-        return (if (tmpState == null) {
+        val state = `State$Int$param_defStyleAttr$class_AddressSelectBar`
+        return (if (state == null) {
             // The key must equal the annotation key character for character. The annotation uses
             // hyphens where the function name uses underscores.
-            val tmp = liveLiteral("Int\$param-defStyleAttr\$class-AddressSelectBar",
+            val newState = liveLiteral("Int\$param-defStyleAttr\$class-AddressSelectBar",
                     `Int$param_defStyleAttr$class_AddressSelectBar`)
-            `State$Int$param_defStyleAttr$class_AddressSelectBar` = tmp
-            tmp
-        } else tmpState)
+            `State$Int$param_defStyleAttr$class_AddressSelectBar` = newState
+            newState
+        } else state)
             .value
     }
 
@@ -136,13 +136,13 @@ object `LiveLiterals$AddressSelectBarKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_3$call_withStyledAttributes$class_AddressSelectBar`
         }
-        val tmpState = `State$Int$arg_3$call_withStyledAttributes$class_AddressSelectBar`
-        return (if (tmpState == null) {
-            val tmp = liveLiteral("Int\$arg-3\$call-withStyledAttributes\$class-AddressSelectBar",
+        val state = `State$Int$arg_3$call_withStyledAttributes$class_AddressSelectBar`
+        return (if (state == null) {
+            val newState = liveLiteral("Int\$arg-3\$call-withStyledAttributes\$class-AddressSelectBar",
                     `Int$arg_3$call_withStyledAttributes$class_AddressSelectBar`)
-            `State$Int$arg_3$call_withStyledAttributes$class_AddressSelectBar` = tmp
-            tmp
-        } else tmpState)
+            `State$Int$arg_3$call_withStyledAttributes$class_AddressSelectBar` = newState
+            newState
+        } else state)
             .value
     }
 
@@ -155,13 +155,13 @@ object `LiveLiterals$AddressSelectBarKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_getResourceId$val_textStyle$fun_$anonymous$$arg_4$call_withStyledAttributes$class_AddressSelectBar`
         }
-        val tmpState = `State$Int$arg_1$call_getResourceId$val_textStyle$fun_$anonymous$$arg_4$call_withStyledAttributes$class_AddressSelectBar`
-        return (if (tmpState == null) {
-            val tmp = liveLiteral("Int\$arg-1\$call-getResourceId\$val-textStyle\$fun-\$anonymous\$\$arg-4\$call-withStyledAttributes\$class-AddressSelectBar",
+        val state = `State$Int$arg_1$call_getResourceId$val_textStyle$fun_$anonymous$$arg_4$call_withStyledAttributes$class_AddressSelectBar`
+        return (if (state == null) {
+            val newState = liveLiteral("Int\$arg-1\$call-getResourceId\$val-textStyle\$fun-\$anonymous\$\$arg-4\$call-withStyledAttributes\$class-AddressSelectBar",
                     `Int$arg_1$call_getResourceId$val_textStyle$fun_$anonymous$$arg_4$call_withStyledAttributes$class_AddressSelectBar`)
-            `State$Int$arg_1$call_getResourceId$val_textStyle$fun_$anonymous$$arg_4$call_withStyledAttributes$class_AddressSelectBar` = tmp
-            tmp
-        } else tmpState)
+            `State$Int$arg_1$call_getResourceId$val_textStyle$fun_$anonymous$$arg_4$call_withStyledAttributes$class_AddressSelectBar` = newState
+            newState
+        } else state)
             .value
     }
 
@@ -174,13 +174,13 @@ object `LiveLiterals$AddressSelectBarKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_4$call_withStyledAttributes$class_AddressSelectBar`
         }
-        val tmpState = `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_4$call_withStyledAttributes$class_AddressSelectBar`
-        return (if (tmpState == null) {
-            val tmp = liveLiteral("Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-4\$call-withStyledAttributes\$class-AddressSelectBar",
+        val state = `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_4$call_withStyledAttributes$class_AddressSelectBar`
+        return (if (state == null) {
+            val newState = liveLiteral("Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-4\$call-withStyledAttributes\$class-AddressSelectBar",
                     `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_4$call_withStyledAttributes$class_AddressSelectBar`)
-            `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_4$call_withStyledAttributes$class_AddressSelectBar` = tmp
-            tmp
-        } else tmpState)
+            `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_4$call_withStyledAttributes$class_AddressSelectBar` = newState
+            newState
+        } else state)
             .value
     }
 
@@ -192,13 +192,13 @@ object `LiveLiterals$AddressSelectBarKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_$set_isVisible$$fun_hidePrompt$class_AddressSelectBar`
         }
-        val tmpState = `State$Boolean$arg_0$call_$set_isVisible$$fun_hidePrompt$class_AddressSelectBar`
-        return (if (tmpState == null) {
-            val tmp = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$\$fun-hidePrompt\$class-AddressSelectBar",
+        val state = `State$Boolean$arg_0$call_$set_isVisible$$fun_hidePrompt$class_AddressSelectBar`
+        return (if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$\$fun-hidePrompt\$class-AddressSelectBar",
                     `Boolean$arg_0$call_$set_isVisible$$fun_hidePrompt$class_AddressSelectBar`)
-            `State$Boolean$arg_0$call_$set_isVisible$$fun_hidePrompt$class_AddressSelectBar` = tmp
-            tmp
-        } else tmpState)
+            `State$Boolean$arg_0$call_$set_isVisible$$fun_hidePrompt$class_AddressSelectBar` = newState
+            newState
+        } else state)
             .value
     }
 
@@ -208,13 +208,13 @@ object `LiveLiterals$AddressSelectBarKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_$set_isVisible$$else$when$fun_hidePrompt$class_AddressSelectBar`
         }
-        val tmpState = `State$Boolean$arg_0$call_$set_isVisible$$else$when$fun_hidePrompt$class_AddressSelectBar`
-        return (if (tmpState == null) {
-            val tmp = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$\$else\$when\$fun-hidePrompt\$class-AddressSelectBar",
+        val state = `State$Boolean$arg_0$call_$set_isVisible$$else$when$fun_hidePrompt$class_AddressSelectBar`
+        return (if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$\$else\$when\$fun-hidePrompt\$class-AddressSelectBar",
                     `Boolean$arg_0$call_$set_isVisible$$else$when$fun_hidePrompt$class_AddressSelectBar`)
-            `State$Boolean$arg_0$call_$set_isVisible$$else$when$fun_hidePrompt$class_AddressSelectBar` = tmp
-            tmp
-        } else tmpState)
+            `State$Boolean$arg_0$call_$set_isVisible$$else$when$fun_hidePrompt$class_AddressSelectBar` = newState
+            newState
+        } else state)
             .value
     }
 
@@ -224,13 +224,13 @@ object `LiveLiterals$AddressSelectBarKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_$set_isVisible$$else$when_1$fun_hidePrompt$class_AddressSelectBar`
         }
-        val tmpState = `State$Boolean$arg_0$call_$set_isVisible$$else$when_1$fun_hidePrompt$class_AddressSelectBar`
-        return (if (tmpState == null) {
-            val tmp = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$\$else\$when-1\$fun-hidePrompt\$class-AddressSelectBar",
+        val state = `State$Boolean$arg_0$call_$set_isVisible$$else$when_1$fun_hidePrompt$class_AddressSelectBar`
+        return (if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$\$else\$when-1\$fun-hidePrompt\$class-AddressSelectBar",
                     `Boolean$arg_0$call_$set_isVisible$$else$when_1$fun_hidePrompt$class_AddressSelectBar`)
-            `State$Boolean$arg_0$call_$set_isVisible$$else$when_1$fun_hidePrompt$class_AddressSelectBar` = tmp
-            tmp
-        } else tmpState)
+            `State$Boolean$arg_0$call_$set_isVisible$$else$when_1$fun_hidePrompt$class_AddressSelectBar` = newState
+            newState
+        } else state)
             .value
     }
 
@@ -244,13 +244,13 @@ object `LiveLiterals$AddressSelectBarKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_toggleSelectAddressHeader$fun_hidePrompt$class_AddressSelectBar`
         }
-        val tmpState = `State$Boolean$arg_0$call_toggleSelectAddressHeader$fun_hidePrompt$class_AddressSelectBar`
-        return (if (tmpState == null) {
-            val tmp = liveLiteral("Boolean\$arg-0\$call-toggleSelectAddressHeader\$fun-hidePrompt\$class-AddressSelectBar",
+        val state = `State$Boolean$arg_0$call_toggleSelectAddressHeader$fun_hidePrompt$class_AddressSelectBar`
+        return (if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-0\$call-toggleSelectAddressHeader\$fun-hidePrompt\$class-AddressSelectBar",
                     `Boolean$arg_0$call_toggleSelectAddressHeader$fun_hidePrompt$class_AddressSelectBar`)
-            `State$Boolean$arg_0$call_toggleSelectAddressHeader$fun_hidePrompt$class_AddressSelectBar` = tmp
-            tmp
-        } else tmpState)
+            `State$Boolean$arg_0$call_toggleSelectAddressHeader$fun_hidePrompt$class_AddressSelectBar` = newState
+            newState
+        } else state)
             .value
     }
 
@@ -260,13 +260,13 @@ object `LiveLiterals$AddressSelectBarKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_$set_isVisible$$else$when$fun_showPrompt$class_AddressSelectBar`
         }
-        val tmpState = `State$Boolean$arg_0$call_$set_isVisible$$else$when$fun_showPrompt$class_AddressSelectBar`
-        return (if (tmpState == null) {
-            val tmp = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$\$else\$when\$fun-showPrompt\$class-AddressSelectBar",
+        val state = `State$Boolean$arg_0$call_$set_isVisible$$else$when$fun_showPrompt$class_AddressSelectBar`
+        return (if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-0\$call-\$set-isVisible\$\$else\$when\$fun-showPrompt\$class-AddressSelectBar",
                     `Boolean$arg_0$call_$set_isVisible$$else$when$fun_showPrompt$class_AddressSelectBar`)
-            `State$Boolean$arg_0$call_$set_isVisible$$else$when$fun_showPrompt$class_AddressSelectBar` = tmp
-            tmp
-        } else tmpState)
+            `State$Boolean$arg_0$call_$set_isVisible$$else$when$fun_showPrompt$class_AddressSelectBar` = newState
+            newState
+        } else state)
             .value
     }
 
@@ -276,13 +276,13 @@ object `LiveLiterals$AddressSelectBarKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_recyclerView$$fun_bindViews$class_AddressSelectBar`
         }
-        val tmpState = `State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_recyclerView$$fun_bindViews$class_AddressSelectBar`
-        return (if (tmpState == null) {
-            val tmp = liveLiteral("Boolean\$arg-2\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$set-recyclerView\$\$fun-bindViews\$class-AddressSelectBar",
+        val state = `State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_recyclerView$$fun_bindViews$class_AddressSelectBar`
+        return (if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-2\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$set-recyclerView\$\$fun-bindViews\$class-AddressSelectBar",
                     `Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_recyclerView$$fun_bindViews$class_AddressSelectBar`)
-            `State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_recyclerView$$fun_bindViews$class_AddressSelectBar` = tmp
-            tmp
-        } else tmpState)
+            `State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_recyclerView$$fun_bindViews$class_AddressSelectBar` = newState
+            newState
+        } else state)
             .value
     }
 
@@ -295,13 +295,13 @@ object `LiveLiterals$AddressSelectBarKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_1$call_EQEQ$$this$call_not$arg_0$call_toggleSelectAddressHeader$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_headerView$$fun_bindViews$class_AddressSelectBar`
         }
-        val tmpState = `State$Boolean$arg_1$call_EQEQ$$this$call_not$arg_0$call_toggleSelectAddressHeader$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_headerView$$fun_bindViews$class_AddressSelectBar`
-        return (if (tmpState == null) {
-            val tmp = liveLiteral("Boolean\$arg-1\$call-EQEQ\$\$this\$call-not\$arg-0\$call-toggleSelectAddressHeader\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$set-headerView\$\$fun-bindViews\$class-AddressSelectBar",
+        val state = `State$Boolean$arg_1$call_EQEQ$$this$call_not$arg_0$call_toggleSelectAddressHeader$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_headerView$$fun_bindViews$class_AddressSelectBar`
+        return (if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-1\$call-EQEQ\$\$this\$call-not\$arg-0\$call-toggleSelectAddressHeader\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-\$set-headerView\$\$fun-bindViews\$class-AddressSelectBar",
                     `Boolean$arg_1$call_EQEQ$$this$call_not$arg_0$call_toggleSelectAddressHeader$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_headerView$$fun_bindViews$class_AddressSelectBar`)
-            `State$Boolean$arg_1$call_EQEQ$$this$call_not$arg_0$call_toggleSelectAddressHeader$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_headerView$$fun_bindViews$class_AddressSelectBar` = tmp
-            tmp
-        } else tmpState)
+            `State$Boolean$arg_1$call_EQEQ$$this$call_not$arg_0$call_toggleSelectAddressHeader$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$arg_0$call_$set_headerView$$fun_bindViews$class_AddressSelectBar` = newState
+            newState
+        } else state)
             .value
     }
 
@@ -314,13 +314,13 @@ object `LiveLiterals$AddressSelectBarKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_0$call_setRotation$else$when$else$if$fun_toggleSelectAddressHeader$class_AddressSelectBar`
         }
-        val tmpState = `State$Float$arg_0$call_setRotation$else$when$else$if$fun_toggleSelectAddressHeader$class_AddressSelectBar`
-        return (if (tmpState == null) {
-            val tmp = liveLiteral("Float\$arg-0\$call-setRotation\$else\$when\$else\$if\$fun-toggleSelectAddressHeader\$class-AddressSelectBar",
+        val state = `State$Float$arg_0$call_setRotation$else$when$else$if$fun_toggleSelectAddressHeader$class_AddressSelectBar`
+        return (if (state == null) {
+            val newState = liveLiteral("Float\$arg-0\$call-setRotation\$else\$when\$else\$if\$fun-toggleSelectAddressHeader\$class-AddressSelectBar",
                     `Float$arg_0$call_setRotation$else$when$else$if$fun_toggleSelectAddressHeader$class_AddressSelectBar`)
-            `State$Float$arg_0$call_setRotation$else$when$else$if$fun_toggleSelectAddressHeader$class_AddressSelectBar` = tmp
-            tmp
-        } else tmpState)
+            `State$Float$arg_0$call_setRotation$else$when$else$if$fun_toggleSelectAddressHeader$class_AddressSelectBar` = newState
+            newState
+        } else state)
             .value
     }
 
@@ -340,13 +340,13 @@ object `LiveLiterals$AddressSelectBarKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$class_AddressSelectBar`
         }
-        val tmpState = `State$Int$class_AddressSelectBar`
-        return (if (tmpState == null) {
+        val state = `State$Int$class_AddressSelectBar`
+        return (if (state == null) {
             // Seeded with 8, so the first live read returns the same value as the disabled path.
-            val tmp = liveLiteral("Int\$class-AddressSelectBar", `Int$class_AddressSelectBar`)
-            `State$Int$class_AddressSelectBar` = tmp
-            tmp
-        } else tmpState)
+            val newState = liveLiteral("Int\$class-AddressSelectBar", `Int$class_AddressSelectBar`)
+            `State$Int$class_AddressSelectBar` = newState
+            newState
+        } else state)
             .value
     }
 }

@@ -35,17 +35,17 @@ object `LiveLiterals$ColorPickerDialogFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return isDialogCancelableValue
         }
-        val tmp0 = isDialogCancelableState
+        val state = isDialogCancelableState
         // On the first enabled read, register the key with the field value as its start value. The
         // returned State is cached so later reads skip the lookup.
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Boolean\$arg-0\$call-setCancelable\$\$this\$call-setTitle\$\$this\$call-setNegativeButton\$\$this\$call-setPositiveButton\$\$this\$call-setView\$\$this\$call-create\$\$\$this\$call-withCenterAlignedButtons\$fun-onCreateDialog\$class-ColorPickerDialogFragment", isDialogCancelableValue)
-            isDialogCancelableState = tmp1
+        if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-0\$call-setCancelable\$\$this\$call-setTitle\$\$this\$call-setNegativeButton\$\$this\$call-setPositiveButton\$\$this\$call-setView\$\$this\$call-create\$\$\$this\$call-withCenterAlignedButtons\$fun-onCreateDialog\$class-ColorPickerDialogFragment", isDialogCancelableValue)
+            isDialogCancelableState = newState
             // Read through the State, not the field, because the value registered under the key
             // may already differ from the default.
-            return tmp1.value
+            return newState.value
         } else {
-            return tmp0.value
+            return state.value
         }
     }
 
@@ -57,13 +57,13 @@ object `LiveLiterals$ColorPickerDialogFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return isLayoutArgTwoValue
         }
-        val tmp0 = isLayoutArgTwoState
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Boolean\$arg-2\$call-\$init\$\$\$\$this\$call-apply\$arg-0\$call-setLayoutManager\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupRecyclerView\$class-ColorPickerDialogFragment", isLayoutArgTwoValue)
-            isLayoutArgTwoState = tmp1
-            return tmp1.value
+        val state = isLayoutArgTwoState
+        if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-2\$call-\$init\$\$\$\$this\$call-apply\$arg-0\$call-setLayoutManager\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupRecyclerView\$class-ColorPickerDialogFragment", isLayoutArgTwoValue)
+            isLayoutArgTwoState = newState
+            return newState.value
         } else {
-            return tmp0.value
+            return state.value
         }
     }
 
@@ -79,13 +79,13 @@ object `LiveLiterals$ColorPickerDialogFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return isStackFromEndValue
         }
-        val tmp0 = isStackFromEndState
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Boolean\$arg-0\$call-setStackFromEnd\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setLayoutManager\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupRecyclerView\$class-ColorPickerDialogFragment", isStackFromEndValue)
-            isStackFromEndState = tmp1
-            return tmp1.value
+        val state = isStackFromEndState
+        if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-0\$call-setStackFromEnd\$fun-\$anonymous\$\$arg-0\$call-apply\$arg-0\$call-setLayoutManager\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupRecyclerView\$class-ColorPickerDialogFragment", isStackFromEndValue)
+            isStackFromEndState = newState
+            return newState.value
         } else {
-            return tmp0.value
+            return state.value
         }
     }
 
@@ -97,13 +97,13 @@ object `LiveLiterals$ColorPickerDialogFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return hasFixedSizeValue
         }
-        val tmp0 = hasFixedSizeState
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Boolean\$arg-0\$call-setHasFixedSize\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupRecyclerView\$class-ColorPickerDialogFragment", hasFixedSizeValue)
-            hasFixedSizeState = tmp1
-            return tmp1.value
+        val state = hasFixedSizeState
+        if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-0\$call-setHasFixedSize\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setupRecyclerView\$class-ColorPickerDialogFragment", hasFixedSizeValue)
+            hasFixedSizeState = newState
+            return newState.value
         } else {
-            return tmp0.value
+            return state.value
         }
     }
 
@@ -120,13 +120,13 @@ object `LiveLiterals$ColorPickerDialogFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return lastColorThresholdValue
         }
-        val tmp0 = lastColorThresholdState
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$arg-1\$call-greater\$cond\$if\$val-lastColor\$fun-onColorChange\$class-ColorPickerDialogFragment", lastColorThresholdValue)
-            lastColorThresholdState = tmp1
-            return tmp1.value
+        val state = lastColorThresholdState
+        if (state == null) {
+            val newState = liveLiteral("Int\$arg-1\$call-greater\$cond\$if\$val-lastColor\$fun-onColorChange\$class-ColorPickerDialogFragment", lastColorThresholdValue)
+            lastColorThresholdState = newState
+            return newState.value
         } else {
-            return tmp0.value
+            return state.value
         }
     }
 
@@ -141,13 +141,13 @@ object `LiveLiterals$ColorPickerDialogFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return shouldCopyLastColorValue
         }
-        val tmp0 = shouldCopyLastColorState
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Boolean\$arg-2\$call-copy\$arg-1\$call-set\$branch\$if\$val-lastColor\$fun-onColorChange\$class-ColorPickerDialogFragment", shouldCopyLastColorValue)
-            shouldCopyLastColorState = tmp1
-            return tmp1.value
+        val state = shouldCopyLastColorState
+        if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-2\$call-copy\$arg-1\$call-set\$branch\$if\$val-lastColor\$fun-onColorChange\$class-ColorPickerDialogFragment", shouldCopyLastColorValue)
+            shouldCopyLastColorState = newState
+            return newState.value
         } else {
-            return tmp0.value
+            return state.value
         }
     }
 
@@ -163,13 +163,13 @@ object `LiveLiterals$ColorPickerDialogFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return isSelectedColorItemValue
         }
-        val tmp0 = isSelectedColorItemState
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Boolean\$param-selected\$fun-toColorItem", isSelectedColorItemValue)
-            isSelectedColorItemState = tmp1
-            return tmp1.value
+        val state = isSelectedColorItemState
+        if (state == null) {
+            val newState = liveLiteral("Boolean\$param-selected\$fun-toColorItem", isSelectedColorItemValue)
+            isSelectedColorItemState = newState
+            return newState.value
         } else {
-            return tmp0.value
+            return state.value
         }
     }
 
@@ -185,13 +185,13 @@ object `LiveLiterals$ColorPickerDialogFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return hexColorFormatValue
         }
-        val tmp0 = hexColorFormatState
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$arg-0\$call-format\$fun-toHexColor", hexColorFormatValue)
-            hexColorFormatState = tmp1
-            return tmp1.value
+        val state = hexColorFormatState
+        if (state == null) {
+            val newState = liveLiteral("String\$arg-0\$call-format\$fun-toHexColor", hexColorFormatValue)
+            hexColorFormatState = newState
+            return newState.value
         } else {
-            return tmp0.value
+            return state.value
         }
     }
 }

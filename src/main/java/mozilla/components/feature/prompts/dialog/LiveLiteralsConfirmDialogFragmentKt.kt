@@ -23,13 +23,13 @@ object `LiveLiterals$ConfirmDialogFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return isBuilderCancelableValue
         }
-        val tmp0 = isBuilderCancelableState
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Boolean\$arg-0\$call-setCancelable\$\$this\$call-setTitle\$\$this\$call-setNegativeButton\$\$this\$call-setPositiveButton\$val-builder\$fun-onCreateDialog\$class-ConfirmDialogFragment", isBuilderCancelableValue)
-            isBuilderCancelableState = tmp1
-            return tmp1.value
+        val state = isBuilderCancelableState
+        if (state == null) {
+            val newState = liveLiteral("Boolean\$arg-0\$call-setCancelable\$\$this\$call-setTitle\$\$this\$call-setNegativeButton\$\$this\$call-setPositiveButton\$val-builder\$fun-onCreateDialog\$class-ConfirmDialogFragment", isBuilderCancelableValue)
+            isBuilderCancelableState = newState
+            return newState.value
         } else {
-            return tmp0.value
+            return state.value
         }
     }
 
@@ -45,13 +45,13 @@ object `LiveLiterals$ConfirmDialogFragmentKt` {
         if (!isLiveLiteralsEnabled) {
             return hasShownManyDialogsValue
         }
-        val tmp0 = hasShownManyDialogsState
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Boolean\$param-hasShownManyDialogs\$fun-newInstance\$class-Companion\$class-ConfirmDialogFragment", hasShownManyDialogsValue)
-            hasShownManyDialogsState = tmp1
-            return tmp1.value
+        val state = hasShownManyDialogsState
+        if (state == null) {
+            val newState = liveLiteral("Boolean\$param-hasShownManyDialogs\$fun-newInstance\$class-Companion\$class-ConfirmDialogFragment", hasShownManyDialogsValue)
+            hasShownManyDialogsState = newState
+            return newState.value
         } else {
-            return tmp0.value
+            return state.value
         }
     }
 }

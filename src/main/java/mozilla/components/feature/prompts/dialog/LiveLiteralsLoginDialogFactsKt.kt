@@ -23,13 +23,13 @@ object `LiveLiterals$LoginDialogFactsKt` {
         if (!isLiveLiteralsEnabled) {
             return itemsCountValue
         }
-        val tmp0 = itemsCountState
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$class-Items\$class-LoginDialogFacts", itemsCountValue)
-            itemsCountState = tmp1
-            return tmp1.value
+        val state = itemsCountState
+        if (state == null) {
+            val newState = liveLiteral("Int\$class-Items\$class-LoginDialogFacts", itemsCountValue)
+            itemsCountState = newState
+            return newState.value
         } else {
-            return tmp0.value
+            return state.value
         }
     }
 
@@ -45,13 +45,13 @@ object `LiveLiterals$LoginDialogFactsKt` {
         if (!isLiveLiteralsEnabled) {
             return dialogFactsCountValue
         }
-        val tmp0 = dialogFactsCountState
-        if (tmp0 == null) {
-            val tmp1 = liveLiteral("Int\$class-LoginDialogFacts", dialogFactsCountValue)
-            dialogFactsCountState = tmp1
-            return tmp1.value
+        val state = dialogFactsCountState
+        if (state == null) {
+            val newState = liveLiteral("Int\$class-LoginDialogFacts", dialogFactsCountValue)
+            dialogFactsCountState = newState
+            return newState.value
         } else {
-            return tmp0.value
+            return state.value
         }
     }
 }

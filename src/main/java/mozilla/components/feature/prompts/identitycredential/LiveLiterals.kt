@@ -32,22 +32,22 @@ object `LiveLiterals$SelectAccountDialogFragmentKt` {
     }
     // The State is created on first use and cached, so every later call reads the same State
     // instead of registering the key again.
-    var tmp1 = this.`State$Boolean$arg_0$call_setCancelable$$this$call_setView$$this$call_create$fun_onCreateDialog$class_SelectAccountDialogFragment`
-    if (tmp1 == null) {
+    var state = this.`State$Boolean$arg_0$call_setCancelable$$this$call_setView$$this$call_create$fun_onCreateDialog$class_SelectAccountDialogFragment`
+    if (state == null) {
       // The compiled value in the field is the State's starting value, so until a new value is
       // pushed for this key the result equals the disabled path.
-      tmp1 = liveLiteral(
+      state = liveLiteral(
         "Boolean\$arg-0\$call-setCancelable\$\$this\$call-setView\$\$this\$call-create\$fun-onCreateDialog\$class-SelectAccountDialogFragment",
         this.`Boolean$arg_0$call_setCancelable$$this$call_setView$$this$call_create$fun_onCreateDialog$class_SelectAccountDialogFragment`
       )
       // Storing the State here makes the null check above pass only once. Clearing it would
       // register a fresh State with the compiled value, and any value pushed so far would no
       // longer be read.
-      this.`State$Boolean$arg_0$call_setCancelable$$this$call_setView$$this$call_create$fun_onCreateDialog$class_SelectAccountDialogFragment` = tmp1
+      this.`State$Boolean$arg_0$call_setCancelable$$this$call_setView$$this$call_create$fun_onCreateDialog$class_SelectAccountDialogFragment` = state
     }
     // Reading value returns the latest value pushed for this key, which may differ from the field.
     // The field itself is never updated.
-    return tmp1.value
+    return state.value
   }
   // Live state of the setCancelable argument
   private var `State$Boolean$arg_0$call_setCancelable$$this$call_setView$$this$call_create$fun_onCreateDialog$class_SelectAccountDialogFragment`: State<Boolean>? = null
@@ -69,15 +69,15 @@ object `LiveLiterals$PrivacyPolicyDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_setCancelable$$this$call_setPositiveButton$$this$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment`
     }
-    var tmp1 = this.`State$Boolean$arg_0$call_setCancelable$$this$call_setPositiveButton$$this$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = this.`State$Boolean$arg_0$call_setCancelable$$this$call_setPositiveButton$$this$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$arg-0\$call-setCancelable\$\$this\$call-setPositiveButton\$\$this\$call-setNegativeButton\$val-builder\$fun-onCreateDialog\$class-PrivacyPolicyDialogFragment",
         this.`Boolean$arg_0$call_setCancelable$$this$call_setPositiveButton$$this$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment`
       )
-      this.`State$Boolean$arg_0$call_setCancelable$$this$call_setPositiveButton$$this$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment` = tmp1
+      this.`State$Boolean$arg_0$call_setCancelable$$this$call_setPositiveButton$$this$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment` = state
     }
-    return tmp1.value
+    return state.value
   }
   // Argument of onConfirmAction in the positive button listener
   private var `Boolean$arg_0$call_onConfirmAction$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment`: Boolean = true
@@ -91,17 +91,17 @@ object `LiveLiterals$PrivacyPolicyDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_onConfirmAction$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment`
     }
-    var tmp1 = this.`State$Boolean$arg_0$call_onConfirmAction$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment`
+    var state = this.`State$Boolean$arg_0$call_onConfirmAction$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment`
     // Null means no State has been created yet for this key. This happens only on the first call
     // made while live literals are enabled.
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$arg-0\$call-onConfirmAction\$fun-\$anonymous\$\$arg-1\$call-setPositiveButton\$\$this\$call-setNegativeButton\$val-builder\$fun-onCreateDialog\$class-PrivacyPolicyDialogFragment",
         this.`Boolean$arg_0$call_onConfirmAction$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment`
       )
-      this.`State$Boolean$arg_0$call_onConfirmAction$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment` = tmp1
+      this.`State$Boolean$arg_0$call_onConfirmAction$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment` = state
     }
-    return tmp1.value
+    return state.value
   }
   // Argument of onConfirmAction in the negative button listener
   private var `Boolean$arg_0$call_onConfirmAction$fun_$anonymous$$arg_1$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment`: Boolean = false
@@ -116,15 +116,15 @@ object `LiveLiterals$PrivacyPolicyDialogFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_onConfirmAction$fun_$anonymous$$arg_1$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment`
     }
-    var tmp1 = this.`State$Boolean$arg_0$call_onConfirmAction$fun_$anonymous$$arg_1$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = this.`State$Boolean$arg_0$call_onConfirmAction$fun_$anonymous$$arg_1$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$arg-0\$call-onConfirmAction\$fun-\$anonymous\$\$arg-1\$call-setNegativeButton\$val-builder\$fun-onCreateDialog\$class-PrivacyPolicyDialogFragment",
         this.`Boolean$arg_0$call_onConfirmAction$fun_$anonymous$$arg_1$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment`
       )
-      this.`State$Boolean$arg_0$call_onConfirmAction$fun_$anonymous$$arg_1$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment` = tmp1
+      this.`State$Boolean$arg_0$call_onConfirmAction$fun_$anonymous$$arg_1$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment` = state
     }
-    return tmp1.value
+    return state.value
   }
   // Live state of the setCancelable argument
   private var `State$Boolean$arg_0$call_setCancelable$$this$call_setPositiveButton$$this$call_setNegativeButton$val_builder$fun_onCreateDialog$class_PrivacyPolicyDialogFragment`: State<Boolean>? = null
@@ -151,15 +151,15 @@ object `LiveLiterals$DialogColorsKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_DialogColors`
     }
-    var tmp1 = this.`State$String$0$str$fun_toString$class_DialogColors`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = this.`State$String$0$str$fun_toString$class_DialogColors`
+    if (state == null) {
+      state = liveLiteral(
         "String\$0\$str\$fun-toString\$class-DialogColors",
         this.`String$0$str$fun_toString$class_DialogColors`
       )
-      this.`State$String$0$str$fun_toString$class_DialogColors` = tmp1
+      this.`State$String$0$str$fun_toString$class_DialogColors` = state
     }
-    return tmp1.value
+    return state.value
   }
   // String literal of DialogColors.toString
   private var `String$1$str$fun_toString$class_DialogColors`: String = "title="
@@ -169,15 +169,15 @@ object `LiveLiterals$DialogColorsKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_DialogColors`
     }
-    var tmp1 = this.`State$String$1$str$fun_toString$class_DialogColors`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = this.`State$String$1$str$fun_toString$class_DialogColors`
+    if (state == null) {
+      state = liveLiteral(
         "String\$1\$str\$fun-toString\$class-DialogColors",
         this.`String$1$str$fun_toString$class_DialogColors`
       )
-      this.`State$String$1$str$fun_toString$class_DialogColors` = tmp1
+      this.`State$String$1$str$fun_toString$class_DialogColors` = state
     }
-    return tmp1.value
+    return state.value
   }
   // String literal of DialogColors.toString
   private var `String$3$str$fun_toString$class_DialogColors`: String = ", "
@@ -190,15 +190,15 @@ object `LiveLiterals$DialogColorsKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_DialogColors`
     }
-    var tmp1 = this.`State$String$3$str$fun_toString$class_DialogColors`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = this.`State$String$3$str$fun_toString$class_DialogColors`
+    if (state == null) {
+      state = liveLiteral(
         "String\$3\$str\$fun-toString\$class-DialogColors",
         this.`String$3$str$fun_toString$class_DialogColors`
       )
-      this.`State$String$3$str$fun_toString$class_DialogColors` = tmp1
+      this.`State$String$3$str$fun_toString$class_DialogColors` = state
     }
-    return tmp1.value
+    return state.value
   }
   // String literal of DialogColors.toString
   private var `String$4$str$fun_toString$class_DialogColors`: String = "description="
@@ -208,15 +208,15 @@ object `LiveLiterals$DialogColorsKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_DialogColors`
     }
-    var tmp1 = this.`State$String$4$str$fun_toString$class_DialogColors`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = this.`State$String$4$str$fun_toString$class_DialogColors`
+    if (state == null) {
+      state = liveLiteral(
         "String\$4\$str\$fun-toString\$class-DialogColors",
         this.`String$4$str$fun_toString$class_DialogColors`
       )
-      this.`State$String$4$str$fun_toString$class_DialogColors` = tmp1
+      this.`State$String$4$str$fun_toString$class_DialogColors` = state
     }
-    return tmp1.value
+    return state.value
   }
   // String literal of DialogColors.toString
   private var `String$6$str$fun_toString$class_DialogColors`: String = ")"
@@ -229,15 +229,15 @@ object `LiveLiterals$DialogColorsKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_DialogColors`
     }
-    var tmp1 = this.`State$String$6$str$fun_toString$class_DialogColors`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = this.`State$String$6$str$fun_toString$class_DialogColors`
+    if (state == null) {
+      state = liveLiteral(
         "String\$6\$str\$fun-toString\$class-DialogColors",
         this.`String$6$str$fun_toString$class_DialogColors`
       )
-      this.`State$String$6$str$fun_toString$class_DialogColors` = tmp1
+      this.`State$String$6$str$fun_toString$class_DialogColors` = state
     }
-    return tmp1.value
+    return state.value
   }
   // Int literal of DialogColors.hashCode
   private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DialogColors`: Int = 31
@@ -253,15 +253,15 @@ object `LiveLiterals$DialogColorsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DialogColors`
     }
-    var tmp1 = this.`State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DialogColors`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = this.`State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DialogColors`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DialogColors",
         this.`Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DialogColors`
       )
-      this.`State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DialogColors` = tmp1
+      this.`State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DialogColors` = state
     }
-    return tmp1.value
+    return state.value
   }
   // Boolean literal of DialogColors.equals
   private var `Boolean$branch$when$fun_equals$class_DialogColors`: Boolean = true
@@ -275,15 +275,15 @@ object `LiveLiterals$DialogColorsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_equals$class_DialogColors`
     }
-    var tmp1 = this.`State$Boolean$branch$when$fun_equals$class_DialogColors`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = this.`State$Boolean$branch$when$fun_equals$class_DialogColors`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$fun-equals\$class-DialogColors",
         this.`Boolean$branch$when$fun_equals$class_DialogColors`
       )
-      this.`State$Boolean$branch$when$fun_equals$class_DialogColors` = tmp1
+      this.`State$Boolean$branch$when$fun_equals$class_DialogColors` = state
     }
-    return tmp1.value
+    return state.value
   }
   // Boolean literal of DialogColors.equals
   private var `Boolean$branch$when_1$fun_equals$class_DialogColors`: Boolean = false
@@ -293,15 +293,15 @@ object `LiveLiterals$DialogColorsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_DialogColors`
     }
-    var tmp1 = this.`State$Boolean$branch$when_1$fun_equals$class_DialogColors`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = this.`State$Boolean$branch$when_1$fun_equals$class_DialogColors`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-1\$fun-equals\$class-DialogColors",
         this.`Boolean$branch$when_1$fun_equals$class_DialogColors`
       )
-      this.`State$Boolean$branch$when_1$fun_equals$class_DialogColors` = tmp1
+      this.`State$Boolean$branch$when_1$fun_equals$class_DialogColors` = state
     }
-    return tmp1.value
+    return state.value
   }
   // Boolean literal of DialogColors.equals
   private var `Boolean$branch$when_2$fun_equals$class_DialogColors`: Boolean = false
@@ -315,15 +315,15 @@ object `LiveLiterals$DialogColorsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_DialogColors`
     }
-    var tmp1 = this.`State$Boolean$branch$when_2$fun_equals$class_DialogColors`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = this.`State$Boolean$branch$when_2$fun_equals$class_DialogColors`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-2\$fun-equals\$class-DialogColors",
         this.`Boolean$branch$when_2$fun_equals$class_DialogColors`
       )
-      this.`State$Boolean$branch$when_2$fun_equals$class_DialogColors` = tmp1
+      this.`State$Boolean$branch$when_2$fun_equals$class_DialogColors` = state
     }
-    return tmp1.value
+    return state.value
   }
   // Boolean literal of DialogColors.equals
   private var `Boolean$branch$when_3$fun_equals$class_DialogColors`: Boolean = false
@@ -333,15 +333,15 @@ object `LiveLiterals$DialogColorsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_DialogColors`
     }
-    var tmp1 = this.`State$Boolean$branch$when_3$fun_equals$class_DialogColors`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = this.`State$Boolean$branch$when_3$fun_equals$class_DialogColors`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when-3\$fun-equals\$class-DialogColors",
         this.`Boolean$branch$when_3$fun_equals$class_DialogColors`
       )
-      this.`State$Boolean$branch$when_3$fun_equals$class_DialogColors` = tmp1
+      this.`State$Boolean$branch$when_3$fun_equals$class_DialogColors` = state
     }
-    return tmp1.value
+    return state.value
   }
   // Boolean literal of DialogColors.equals
   private var `Boolean$fun_equals$class_DialogColors`: Boolean = true
@@ -354,15 +354,15 @@ object `LiveLiterals$DialogColorsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_DialogColors`
     }
-    var tmp1 = this.`State$Boolean$fun_equals$class_DialogColors`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = this.`State$Boolean$fun_equals$class_DialogColors`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$fun-equals\$class-DialogColors",
         this.`Boolean$fun_equals$class_DialogColors`
       )
-      this.`State$Boolean$fun_equals$class_DialogColors` = tmp1
+      this.`State$Boolean$fun_equals$class_DialogColors` = state
     }
-    return tmp1.value
+    return state.value
   }
   // Int literal of class DialogColors
   private var `Int$class_DialogColors`: Int = 0
@@ -375,15 +375,15 @@ object `LiveLiterals$DialogColorsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_DialogColors`
     }
-    var tmp1 = this.`State$Int$class_DialogColors`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = this.`State$Int$class_DialogColors`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$class-DialogColors",
         this.`Int$class_DialogColors`
       )
-      this.`State$Int$class_DialogColors` = tmp1
+      this.`State$Int$class_DialogColors` = state
     }
-    return tmp1.value
+    return state.value
   }
   // Live states of the DialogColors.toString literals
   private var `State$String$0$str$fun_toString$class_DialogColors`: State<String>? = null

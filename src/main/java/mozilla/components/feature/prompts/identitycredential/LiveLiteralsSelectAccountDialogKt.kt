@@ -57,24 +57,24 @@ object `LiveLiterals$SelectAccountDialogKt` {
             return `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
         }
         // A local copy is needed because a mutable property cannot be smart-cast after the null
-        // check. Without it, reading tmp.value below would need a forced non-null call.
-        var tmp = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
+        // check. Without it, reading state.value below would need a forced non-null call.
+        var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
         // Only the first enabled read takes this branch. Every later read reuses the cached State.
-        if (tmp == null) {
+        if (state == null) {
             // Seeds the State with the default field's value at this moment. Once the State
             // exists, a later change to the default field does not reach enabled reads.
-            tmp = liveLiteral(
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SelectAccountDialog",
                 `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`,
             )
             // Caching keeps one State per literal for the object's lifetime, so a value pushed
             // into it stays visible to every later read.
             `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog` =
-                    tmp
+                    state
         }
         // A read of State.value during composition is recorded. A live update to this literal
         // therefore recomposes the code that read it, not just the next caller.
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -98,16 +98,16 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp1_modifier$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
         }
-        var tmp = `State$Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp1_modifier$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp1_modifier$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SelectAccountDialog",
                 `Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp1_modifier$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`,
             )
             `State$Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp1_modifier$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog` =
-                    tmp
+                    state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -130,16 +130,16 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
         }
-        var tmp = `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SelectAccountDialog",
                 `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`,
             )
             `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog` =
-                    tmp
+                    state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -163,16 +163,16 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_sp$$val_tmp3_fontSize$arg_16$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
         }
-        var tmp = `State$Int$$$this$call_$get_sp$$val_tmp3_fontSize$arg_16$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$Int$$$this$call_$get_sp$$val_tmp3_fontSize$arg_16$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-sp\$\$val-tmp3_fontSize\$arg-16\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SelectAccountDialog",
                 `Int$$$this$call_$get_sp$$val_tmp3_fontSize$arg_16$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`,
             )
             `State$Int$$$this$call_$get_sp$$val_tmp3_fontSize$arg_16$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog` =
-                    tmp
+                    state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -195,16 +195,16 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_sp$$val_tmp4_lineHeight$arg_16$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
         }
-        var tmp = `State$Int$$$this$call_$get_sp$$val_tmp4_lineHeight$arg_16$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$Int$$$this$call_$get_sp$$val_tmp4_lineHeight$arg_16$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-sp\$\$val-tmp4_lineHeight\$arg-16\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SelectAccountDialog",
                 `Int$$$this$call_$get_sp$$val_tmp4_lineHeight$arg_16$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`,
             )
             `State$Int$$$this$call_$get_sp$$val_tmp4_lineHeight$arg_16$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog` =
-                    tmp
+                    state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -233,16 +233,16 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `Double$$$this$call_$get_sp$$val_tmp6_letterSpacing$arg_16$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
         }
-        var tmp = `State$Double$$$this$call_$get_sp$$val_tmp6_letterSpacing$arg_16$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$Double$$$this$call_$get_sp$$val_tmp6_letterSpacing$arg_16$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
+        if (state == null) {
+            state = liveLiteral(
                 "Double\$\$\$this\$call-\$get-sp\$\$val-tmp6_letterSpacing\$arg-16\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SelectAccountDialog",
                 `Double$$$this$call_$get_sp$$val_tmp6_letterSpacing$arg_16$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`,
             )
             `State$Double$$$this$call_$get_sp$$val_tmp6_letterSpacing$arg_16$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog` =
-                    tmp
+                    state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -265,16 +265,16 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
         }
-        var tmp = `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SelectAccountDialog",
                 `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog`,
             )
             `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_SelectAccountDialog` =
-                    tmp
+                    state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -297,16 +297,16 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$val_tmp1_modifier$fun_$anonymous$$arg_0$call_let$else$when$val_tmp3_elvis_lhs$fun_$anonymous$$arg_5$call_IdentityCredentialItem$fun_AccountItem`
         }
-        var tmp = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$val_tmp1_modifier$fun_$anonymous$$arg_0$call_let$else$when$val_tmp3_elvis_lhs$fun_$anonymous$$arg_5$call_IdentityCredentialItem$fun_AccountItem`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$val_tmp1_modifier$fun_$anonymous$$arg_0$call_let$else$when$val_tmp3_elvis_lhs$fun_$anonymous$$arg_5$call_IdentityCredentialItem$fun_AccountItem`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-size\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp3_elvis_lhs\$fun-\$anonymous\$\$arg-5\$call-IdentityCredentialItem\$fun-AccountItem",
                 `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$val_tmp1_modifier$fun_$anonymous$$arg_0$call_let$else$when$val_tmp3_elvis_lhs$fun_$anonymous$$arg_5$call_IdentityCredentialItem$fun_AccountItem`,
             )
             `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$val_tmp1_modifier$fun_$anonymous$$arg_0$call_let$else$when$val_tmp3_elvis_lhs$fun_$anonymous$$arg_5$call_IdentityCredentialItem$fun_AccountItem` =
-                    tmp
+                    state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -330,16 +330,16 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp1_modifier$fun_$anonymous$$arg_0$call_let$else$when$val_tmp3_elvis_lhs$fun_$anonymous$$arg_5$call_IdentityCredentialItem$fun_AccountItem`
         }
-        var tmp = `State$Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp1_modifier$fun_$anonymous$$arg_0$call_let$else$when$val_tmp3_elvis_lhs$fun_$anonymous$$arg_5$call_IdentityCredentialItem$fun_AccountItem`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp1_modifier$fun_$anonymous$$arg_0$call_let$else$when$val_tmp3_elvis_lhs$fun_$anonymous$$arg_5$call_IdentityCredentialItem$fun_AccountItem`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp3_elvis_lhs\$fun-\$anonymous\$\$arg-5\$call-IdentityCredentialItem\$fun-AccountItem",
                 `Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp1_modifier$fun_$anonymous$$arg_0$call_let$else$when$val_tmp3_elvis_lhs$fun_$anonymous$$arg_5$call_IdentityCredentialItem$fun_AccountItem`,
             )
             `State$Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp1_modifier$fun_$anonymous$$arg_0$call_let$else$when$val_tmp3_elvis_lhs$fun_$anonymous$$arg_5$call_IdentityCredentialItem$fun_AccountItem` =
-                    tmp
+                    state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -362,16 +362,16 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_width$arg_0$call_Spacer$branch$when$fun_$anonymous$$arg_5$call_IdentityCredentialItem$fun_AccountItem`
         }
-        var tmp = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_width$arg_0$call_Spacer$branch$when$fun_$anonymous$$arg_5$call_IdentityCredentialItem$fun_AccountItem`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_width$arg_0$call_Spacer$branch$when$fun_$anonymous$$arg_5$call_IdentityCredentialItem$fun_AccountItem`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-width\$arg-0\$call-Spacer\$branch\$when\$fun-\$anonymous\$\$arg-5\$call-IdentityCredentialItem\$fun-AccountItem",
                 `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_width$arg_0$call_Spacer$branch$when$fun_$anonymous$$arg_5$call_IdentityCredentialItem$fun_AccountItem`,
             )
             `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_width$arg_0$call_Spacer$branch$when$fun_$anonymous$$arg_5$call_IdentityCredentialItem$fun_AccountItem` =
-                    tmp
+                    state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -394,16 +394,16 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$branch$when$fun_$anonymous$$arg_5$call_IdentityCredentialItem$fun_AccountItem`
         }
-        var tmp = `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$branch$when$fun_$anonymous$$arg_5$call_IdentityCredentialItem$fun_AccountItem`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$branch$when$fun_$anonymous$$arg_5$call_IdentityCredentialItem$fun_AccountItem`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$branch\$when\$fun-\$anonymous\$\$arg-5\$call-IdentityCredentialItem\$fun-AccountItem",
                 `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$branch$when$fun_$anonymous$$arg_5$call_IdentityCredentialItem$fun_AccountItem`,
             )
             `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$branch$when$fun_$anonymous$$arg_5$call_IdentityCredentialItem$fun_AccountItem` =
-                    tmp
+                    state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -427,15 +427,15 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_$init$$val_tmp1_account$fun_AccountItemPreview`
         }
-        var tmp = `State$Int$arg_0$call_$init$$val_tmp1_account$fun_AccountItemPreview`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$Int$arg_0$call_$init$$val_tmp1_account$fun_AccountItemPreview`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-0\$call-\$init\$\$val-tmp1_account\$fun-AccountItemPreview",
                 `Int$arg_0$call_$init$$val_tmp1_account$fun_AccountItemPreview`,
             )
-            `State$Int$arg_0$call_$init$$val_tmp1_account$fun_AccountItemPreview` = tmp
+            `State$Int$arg_0$call_$init$$val_tmp1_account$fun_AccountItemPreview` = state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -457,15 +457,15 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_1$call_$init$$val_tmp1_account$fun_AccountItemPreview`
         }
-        var tmp = `State$String$arg_1$call_$init$$val_tmp1_account$fun_AccountItemPreview`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$String$arg_1$call_$init$$val_tmp1_account$fun_AccountItemPreview`
+        if (state == null) {
+            state = liveLiteral(
                 "String\$arg-1\$call-\$init\$\$val-tmp1_account\$fun-AccountItemPreview",
                 `String$arg_1$call_$init$$val_tmp1_account$fun_AccountItemPreview`,
             )
-            `State$String$arg_1$call_$init$$val_tmp1_account$fun_AccountItemPreview` = tmp
+            `State$String$arg_1$call_$init$$val_tmp1_account$fun_AccountItemPreview` = state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -486,15 +486,15 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_2$call_$init$$val_tmp1_account$fun_AccountItemPreview`
         }
-        var tmp = `State$String$arg_2$call_$init$$val_tmp1_account$fun_AccountItemPreview`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$String$arg_2$call_$init$$val_tmp1_account$fun_AccountItemPreview`
+        if (state == null) {
+            state = liveLiteral(
                 "String\$arg-2\$call-\$init\$\$val-tmp1_account\$fun-AccountItemPreview",
                 `String$arg_2$call_$init$$val_tmp1_account$fun_AccountItemPreview`,
             )
-            `State$String$arg_2$call_$init$$val_tmp1_account$fun_AccountItemPreview` = tmp
+            `State$String$arg_2$call_$init$$val_tmp1_account$fun_AccountItemPreview` = state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -519,16 +519,16 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_$init$$arg_0$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
         }
-        var tmp = `State$Int$arg_0$call_$init$$arg_0$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$Int$arg_0$call_$init$$arg_0$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-0\$call-\$init\$\$arg-0\$call-SelectAccountDialog\$fun-\$anonymous\$\$arg-0\$call-DialogPreviewMaterialTheme\$fun-SelectAccountDialogPreview",
                 `Int$arg_0$call_$init$$arg_0$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`,
             )
             `State$Int$arg_0$call_$init$$arg_0$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview` =
-                    tmp
+                    state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -552,16 +552,16 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_2$call_$init$$arg_0$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
         }
-        var tmp = `State$String$arg_2$call_$init$$arg_0$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$String$arg_2$call_$init$$arg_0$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
+        if (state == null) {
+            state = liveLiteral(
                 "String\$arg-2\$call-\$init\$\$arg-0\$call-SelectAccountDialog\$fun-\$anonymous\$\$arg-0\$call-DialogPreviewMaterialTheme\$fun-SelectAccountDialogPreview",
                 `String$arg_2$call_$init$$arg_0$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`,
             )
             `State$String$arg_2$call_$init$$arg_0$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview` =
-                    tmp
+                    state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -584,16 +584,16 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_3$call_$init$$arg_0$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
         }
-        var tmp = `State$String$arg_3$call_$init$$arg_0$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$String$arg_3$call_$init$$arg_0$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
+        if (state == null) {
+            state = liveLiteral(
                 "String\$arg-3\$call-\$init\$\$arg-0\$call-SelectAccountDialog\$fun-\$anonymous\$\$arg-0\$call-DialogPreviewMaterialTheme\$fun-SelectAccountDialogPreview",
                 `String$arg_3$call_$init$$arg_0$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`,
             )
             `State$String$arg_3$call_$init$$arg_0$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview` =
-                    tmp
+                    state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -618,16 +618,16 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
         }
-        var tmp = `State$Int$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$Int$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-listOf\$arg-1\$call-SelectAccountDialog\$fun-\$anonymous\$\$arg-0\$call-DialogPreviewMaterialTheme\$fun-SelectAccountDialogPreview",
                 `Int$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`,
             )
             `State$Int$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview` =
-                    tmp
+                    state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -651,16 +651,16 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
         }
-        var tmp = `State$String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
+        if (state == null) {
+            state = liveLiteral(
                 "String\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-listOf\$arg-1\$call-SelectAccountDialog\$fun-\$anonymous\$\$arg-0\$call-DialogPreviewMaterialTheme\$fun-SelectAccountDialogPreview",
                 `String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`,
             )
             `State$String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview` =
-                    tmp
+                    state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -683,16 +683,16 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_2$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
         }
-        var tmp = `State$String$arg_2$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$String$arg_2$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
+        if (state == null) {
+            state = liveLiteral(
                 "String\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-listOf\$arg-1\$call-SelectAccountDialog\$fun-\$anonymous\$\$arg-0\$call-DialogPreviewMaterialTheme\$fun-SelectAccountDialogPreview",
                 `String$arg_2$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`,
             )
             `State$String$arg_2$call_$init$$0$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview` =
-                    tmp
+                    state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -715,16 +715,16 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
         }
-        var tmp = `State$Int$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$Int$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-0\$call-\$init\$\$1\$vararg\$arg-0\$call-listOf\$arg-1\$call-SelectAccountDialog\$fun-\$anonymous\$\$arg-0\$call-DialogPreviewMaterialTheme\$fun-SelectAccountDialogPreview",
                 `Int$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`,
             )
             `State$Int$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview` =
-                    tmp
+                    state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -748,16 +748,16 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_1$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
         }
-        var tmp = `State$String$arg_1$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$String$arg_1$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
+        if (state == null) {
+            state = liveLiteral(
                 "String\$arg-1\$call-\$init\$\$1\$vararg\$arg-0\$call-listOf\$arg-1\$call-SelectAccountDialog\$fun-\$anonymous\$\$arg-0\$call-DialogPreviewMaterialTheme\$fun-SelectAccountDialogPreview",
                 `String$arg_1$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`,
             )
             `State$String$arg_1$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview` =
-                    tmp
+                    state
         }
-        return tmp.value
+        return state.value
     }
 
     /**
@@ -781,15 +781,15 @@ object `LiveLiterals$SelectAccountDialogKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_2$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
         }
-        var tmp = `State$String$arg_2$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
-        if (tmp == null) {
-            tmp = liveLiteral(
+        var state = `State$String$arg_2$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`
+        if (state == null) {
+            state = liveLiteral(
                 "String\$arg-2\$call-\$init\$\$1\$vararg\$arg-0\$call-listOf\$arg-1\$call-SelectAccountDialog\$fun-\$anonymous\$\$arg-0\$call-DialogPreviewMaterialTheme\$fun-SelectAccountDialogPreview",
                 `String$arg_2$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview`,
             )
             `State$String$arg_2$call_$init$$1$vararg$arg_0$call_listOf$arg_1$call_SelectAccountDialog$fun_$anonymous$$arg_0$call_DialogPreviewMaterialTheme$fun_SelectAccountDialogPreview` =
-                    tmp
+                    state
         }
-        return tmp.value
+        return state.value
     }
 }

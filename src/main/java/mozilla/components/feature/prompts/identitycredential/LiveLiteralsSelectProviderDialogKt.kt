@@ -83,11 +83,11 @@ object `LiveLiterals$SelectProviderDialogKt` {
     }
     // The field is copied to a local so that the null check and the later read use the same
     // reference, even if the field is reassigned in between.
-    val tmpState = fontSizeState
+    val cachedState = fontSizeState
     // The State is created at most once per accessor in the enabled path and cached in the field.
     // There is no lock here, so two threads reading at the same moment could each see null and
     // both call liveLiteral.
-    val state = if (tmpState == null) {
+    val state = if (cachedState == null) {
       // The current field value is only the starting value for the new State. Changes to the field
       // after this point are not seen while live literals stay enabled.
       val newState = liveLiteral(
@@ -97,7 +97,7 @@ object `LiveLiterals$SelectProviderDialogKt` {
       fontSizeState = newState
       newState
     } else {
-      tmpState
+      cachedState
     }
     // Reading value from a State lets a reader follow later updates to this literal. The
     // plain-field path gives no such tracking.
@@ -112,8 +112,8 @@ object `LiveLiterals$SelectProviderDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return lineHeightValue
     }
-    val tmpState = lineHeightState
-    val state = if (tmpState == null) {
+    val cachedState = lineHeightState
+    val state = if (cachedState == null) {
       val newState = liveLiteral(
         "Int\$\$\$this\$call-\$get-sp\$\$val-tmp1_lineHeight\$val-tmp5_style\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SelectProviderDialog",
         lineHeightValue
@@ -121,7 +121,7 @@ object `LiveLiterals$SelectProviderDialogKt` {
       lineHeightState = newState
       newState
     } else {
-      tmpState
+      cachedState
     }
     return state.value
   }
@@ -138,8 +138,8 @@ object `LiveLiterals$SelectProviderDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return letterSpacingValue
     }
-    val tmpState = letterSpacingState
-    val state = if (tmpState == null) {
+    val cachedState = letterSpacingState
+    val state = if (cachedState == null) {
       val newState = liveLiteral(
         "Double\$\$\$this\$call-\$get-sp\$\$val-tmp3_letterSpacing\$val-tmp5_style\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SelectProviderDialog",
         letterSpacingValue
@@ -147,7 +147,7 @@ object `LiveLiterals$SelectProviderDialogKt` {
       letterSpacingState = newState
       newState
     } else {
-      tmpState
+      cachedState
     }
     return state.value
   }
@@ -164,8 +164,8 @@ object `LiveLiterals$SelectProviderDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return columnPaddingValue
     }
-    val tmpState = columnPaddingState
-    val state = if (tmpState == null) {
+    val cachedState = columnPaddingState
+    val state = if (cachedState == null) {
       val newState = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp6_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SelectProviderDialog",
         columnPaddingValue
@@ -173,7 +173,7 @@ object `LiveLiterals$SelectProviderDialogKt` {
       columnPaddingState = newState
       newState
     } else {
-      tmpState
+      cachedState
     }
     return state.value
   }
@@ -186,8 +186,8 @@ object `LiveLiterals$SelectProviderDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return spacerHeightValue
     }
-    val tmpState = spacerHeightState
-    val state = if (tmpState == null) {
+    val cachedState = spacerHeightState
+    val state = if (cachedState == null) {
       val newState = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SelectProviderDialog",
         spacerHeightValue
@@ -195,7 +195,7 @@ object `LiveLiterals$SelectProviderDialogKt` {
       spacerHeightState = newState
       newState
     } else {
-      tmpState
+      cachedState
     }
     return state.value
   }
@@ -212,8 +212,8 @@ object `LiveLiterals$SelectProviderDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return itemPaddingValue
     }
-    val tmpState = itemPaddingState
-    val state = if (tmpState == null) {
+    val cachedState = itemPaddingState
+    val state = if (cachedState == null) {
       val newState = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-size\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp3_elvis_lhs\$fun-\$anonymous\$\$arg-5\$call-IdentityCredentialItem\$fun-ProviderItem",
         itemPaddingValue
@@ -221,7 +221,7 @@ object `LiveLiterals$SelectProviderDialogKt` {
       itemPaddingState = newState
       newState
     } else {
-      tmpState
+      cachedState
     }
     return state.value
   }
@@ -238,8 +238,8 @@ object `LiveLiterals$SelectProviderDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return itemSizeValue
     }
-    val tmpState = itemSizeState
-    val state = if (tmpState == null) {
+    val cachedState = itemSizeState
+    val state = if (cachedState == null) {
       val newState = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$val-tmp3_elvis_lhs\$fun-\$anonymous\$\$arg-5\$call-IdentityCredentialItem\$fun-ProviderItem",
         itemSizeValue
@@ -247,7 +247,7 @@ object `LiveLiterals$SelectProviderDialogKt` {
       itemSizeState = newState
       newState
     } else {
-      tmpState
+      cachedState
     }
     return state.value
   }
@@ -265,8 +265,8 @@ object `LiveLiterals$SelectProviderDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return itemSpacerPaddingValue
     }
-    val tmpState = itemSpacerPaddingState
-    val state = if (tmpState == null) {
+    val cachedState = itemSpacerPaddingState
+    val state = if (cachedState == null) {
       val newState = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-width\$arg-0\$call-Spacer\$branch\$when\$fun-\$anonymous\$\$arg-5\$call-IdentityCredentialItem\$fun-ProviderItem",
         itemSpacerPaddingValue
@@ -274,7 +274,7 @@ object `LiveLiterals$SelectProviderDialogKt` {
       itemSpacerPaddingState = newState
       newState
     } else {
-      tmpState
+      cachedState
     }
     return state.value
   }
@@ -291,8 +291,8 @@ object `LiveLiterals$SelectProviderDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return itemSpacerWidthValue
     }
-    val tmpState = itemSpacerWidthState
-    val state = if (tmpState == null) {
+    val cachedState = itemSpacerWidthState
+    val state = if (cachedState == null) {
       val newState = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$branch\$when\$fun-\$anonymous\$\$arg-5\$call-IdentityCredentialItem\$fun-ProviderItem",
         itemSpacerWidthValue
@@ -300,7 +300,7 @@ object `LiveLiterals$SelectProviderDialogKt` {
       itemSpacerWidthState = newState
       newState
     } else {
-      tmpState
+      cachedState
     }
     return state.value
   }
@@ -318,8 +318,8 @@ object `LiveLiterals$SelectProviderDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return previewProviderIdValue
     }
-    val tmpState = previewProviderIdState
-    val state = if (tmpState == null) {
+    val cachedState = previewProviderIdState
+    val state = if (cachedState == null) {
       val newState = liveLiteral(
         "Int\$arg-0\$call-\$init\$\$val-tmp1_provider\$fun-ProviderItemPreview",
         previewProviderIdValue
@@ -327,7 +327,7 @@ object `LiveLiterals$SelectProviderDialogKt` {
       previewProviderIdState = newState
       newState
     } else {
-      tmpState
+      cachedState
     }
     return state.value
   }
@@ -340,8 +340,8 @@ object `LiveLiterals$SelectProviderDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return previewProviderTitleValue
     }
-    val tmpState = previewProviderTitleState
-    val state = if (tmpState == null) {
+    val cachedState = previewProviderTitleState
+    val state = if (cachedState == null) {
       val newState = liveLiteral(
         "String\$arg-2\$call-\$init\$\$val-tmp1_provider\$fun-ProviderItemPreview",
         previewProviderTitleValue
@@ -349,7 +349,7 @@ object `LiveLiterals$SelectProviderDialogKt` {
       previewProviderTitleState = newState
       newState
     } else {
-      tmpState
+      cachedState
     }
     return state.value
   }
@@ -362,8 +362,8 @@ object `LiveLiterals$SelectProviderDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return previewProviderDescriptionValue
     }
-    val tmpState = previewProviderDescriptionState
-    val state = if (tmpState == null) {
+    val cachedState = previewProviderDescriptionState
+    val state = if (cachedState == null) {
       val newState = liveLiteral(
         "String\$arg-3\$call-\$init\$\$val-tmp1_provider\$fun-ProviderItemPreview",
         previewProviderDescriptionValue
@@ -371,7 +371,7 @@ object `LiveLiterals$SelectProviderDialogKt` {
       previewProviderDescriptionState = newState
       newState
     } else {
-      tmpState
+      cachedState
     }
     return state.value
   }
@@ -388,8 +388,8 @@ object `LiveLiterals$SelectProviderDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return sampleListFirstIdValue
     }
-    val tmpState = sampleListFirstIdState
-    val state = if (tmpState == null) {
+    val cachedState = sampleListFirstIdState
+    val state = if (cachedState == null) {
       val newState = liveLiteral(
         "Int\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-SelectProviderDialog\$fun-\$anonymous\$\$arg-0\$call-DialogPreviewMaterialTheme\$fun-SelectProviderDialogPreview",
         sampleListFirstIdValue
@@ -397,7 +397,7 @@ object `LiveLiterals$SelectProviderDialogKt` {
       sampleListFirstIdState = newState
       newState
     } else {
-      tmpState
+      cachedState
     }
     return state.value
   }
@@ -410,8 +410,8 @@ object `LiveLiterals$SelectProviderDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return sampleListFirstTitleValue
     }
-    val tmpState = sampleListFirstTitleState
-    val state = if (tmpState == null) {
+    val cachedState = sampleListFirstTitleState
+    val state = if (cachedState == null) {
       val newState = liveLiteral(
         "String\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-SelectProviderDialog\$fun-\$anonymous\$\$arg-0\$call-DialogPreviewMaterialTheme\$fun-SelectProviderDialogPreview",
         sampleListFirstTitleValue
@@ -419,7 +419,7 @@ object `LiveLiterals$SelectProviderDialogKt` {
       sampleListFirstTitleState = newState
       newState
     } else {
-      tmpState
+      cachedState
     }
     return state.value
   }
@@ -432,8 +432,8 @@ object `LiveLiterals$SelectProviderDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return sampleListFirstDescriptionValue
     }
-    val tmpState = sampleListFirstDescriptionState
-    val state = if (tmpState == null) {
+    val cachedState = sampleListFirstDescriptionState
+    val state = if (cachedState == null) {
       val newState = liveLiteral(
         "String\$arg-3\$call-\$init\$\$0\$vararg\$arg-0\$call-listOf\$arg-0\$call-SelectProviderDialog\$fun-\$anonymous\$\$arg-0\$call-DialogPreviewMaterialTheme\$fun-SelectProviderDialogPreview",
         sampleListFirstDescriptionValue
@@ -441,7 +441,7 @@ object `LiveLiterals$SelectProviderDialogKt` {
       sampleListFirstDescriptionState = newState
       newState
     } else {
-      tmpState
+      cachedState
     }
     return state.value
   }
@@ -458,8 +458,8 @@ object `LiveLiterals$SelectProviderDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return sampleListSecondIdValue
     }
-    val tmpState = sampleListSecondIdState
-    val state = if (tmpState == null) {
+    val cachedState = sampleListSecondIdState
+    val state = if (cachedState == null) {
       val newState = liveLiteral(
         "Int\$arg-0\$call-\$init\$\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-SelectProviderDialog\$fun-\$anonymous\$\$arg-0\$call-DialogPreviewMaterialTheme\$fun-SelectProviderDialogPreview",
         sampleListSecondIdValue
@@ -467,7 +467,7 @@ object `LiveLiterals$SelectProviderDialogKt` {
       sampleListSecondIdState = newState
       newState
     } else {
-      tmpState
+      cachedState
     }
     return state.value
   }
@@ -484,8 +484,8 @@ object `LiveLiterals$SelectProviderDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return sampleListSecondTitleValue
     }
-    val tmpState = sampleListSecondTitleState
-    val state = if (tmpState == null) {
+    val cachedState = sampleListSecondTitleState
+    val state = if (cachedState == null) {
       val newState = liveLiteral(
         "String\$arg-2\$call-\$init\$\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-SelectProviderDialog\$fun-\$anonymous\$\$arg-0\$call-DialogPreviewMaterialTheme\$fun-SelectProviderDialogPreview",
         sampleListSecondTitleValue
@@ -493,7 +493,7 @@ object `LiveLiterals$SelectProviderDialogKt` {
       sampleListSecondTitleState = newState
       newState
     } else {
-      tmpState
+      cachedState
     }
     return state.value
   }
@@ -506,8 +506,8 @@ object `LiveLiterals$SelectProviderDialogKt` {
     if (!isLiveLiteralsEnabled) {
       return sampleListSecondDescriptionValue
     }
-    val tmpState = sampleListSecondDescriptionState
-    val state = if (tmpState == null) {
+    val cachedState = sampleListSecondDescriptionState
+    val state = if (cachedState == null) {
       val newState = liveLiteral(
         "String\$arg-3\$call-\$init\$\$1\$vararg\$arg-0\$call-listOf\$arg-0\$call-SelectProviderDialog\$fun-\$anonymous\$\$arg-0\$call-DialogPreviewMaterialTheme\$fun-SelectProviderDialogPreview",
         sampleListSecondDescriptionValue
@@ -515,7 +515,7 @@ object `LiveLiterals$SelectProviderDialogKt` {
       sampleListSecondDescriptionState = newState
       newState
     } else {
-      tmpState
+      cachedState
     }
     return state.value
   }
