@@ -18,7 +18,7 @@ object `LiveLiterals$SaveLoginDialogFragmentKt` {
   /**
    * Default value, also used as the initial value when liveLiteral first creates the State.
    */
-  private var cancelableOnCreateDialogLive: Boolean = true
+  private var cancelableOnCreateDialogValue: Boolean = true
   /**
    * Null until the first call made while live literals are enabled. It is never reset afterwards.
    */
@@ -37,7 +37,7 @@ object `LiveLiterals$SaveLoginDialogFragmentKt` {
     // With live literals off, no State is ever created and the default is returned unchanged on
     // every call.
     if (!isLiveLiteralsEnabled) {
-      return cancelableOnCreateDialogLive
+      return cancelableOnCreateDialogValue
     }
     // The State is fetched once and kept, so later calls only read its value, and a change pushed
     // under this key shows on the next call. The elvis falls through only while the cache is null,
@@ -45,12 +45,12 @@ object `LiveLiterals$SaveLoginDialogFragmentKt` {
     return cancelableOnCreateDialogState?.value
         ?: liveLiteral(
                 "Boolean\$arg-0\$call-setCancelable\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreateDialog\$class-SaveLoginDialogFragment",
-                cancelableOnCreateDialogLive
+                cancelableOnCreateDialogValue
             )
             .also { cancelableOnCreateDialogState = it }
             .value
   }
-  private var conditionInOnCreateViewLive: Boolean = true
+  private var conditionInOnCreateViewValue: Boolean = true
   private var conditionInOnCreateViewState: State<Boolean>? = null
 
   @LiveLiteralInfo(
@@ -63,17 +63,17 @@ object `LiveLiterals$SaveLoginDialogFragmentKt` {
   fun `Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_2$call_launch$fun_onCreateView$class_SaveLoginDialogFragment`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return conditionInOnCreateViewLive
+      return conditionInOnCreateViewValue
     }
     return conditionInOnCreateViewState?.value
         ?: liveLiteral(
                 "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onCreateView\$class-SaveLoginDialogFragment",
-                conditionInOnCreateViewLive
+                conditionInOnCreateViewValue
             )
             .also { conditionInOnCreateViewState = it }
             .value
   }
-  private var inflateRootViewFlagLive: Boolean = false
+  private var inflateRootViewFlagValue: Boolean = false
   private var inflateRootViewFlagState: State<Boolean>? = null
 
   @LiveLiteralInfo(
@@ -83,17 +83,17 @@ object `LiveLiterals$SaveLoginDialogFragmentKt` {
   fun `Boolean$arg_2$call_inflate$fun_inflateRootView$class_SaveLoginDialogFragment`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return inflateRootViewFlagLive
+      return inflateRootViewFlagValue
     }
     return inflateRootViewFlagState?.value
         ?: liveLiteral(
                 "Boolean\$arg-2\$call-inflate\$fun-inflateRootView\$class-SaveLoginDialogFragment",
-                inflateRootViewFlagLive
+                inflateRootViewFlagValue
             )
             .also { inflateRootViewFlagState = it }
             .value
   }
-  private var onDoneInBindUsernameLive: Boolean = false
+  private var onDoneInBindUsernameValue: Boolean = false
   private var onDoneInBindUsernameState: State<Boolean>? = null
 
   @LiveLiteralInfo(
@@ -103,17 +103,17 @@ object `LiveLiterals$SaveLoginDialogFragmentKt` {
   fun `Boolean$arg_0$call_onDone$fun_$anonymous$$arg_1$call_with$fun_bindUsername$class_SaveLoginDialogFragment`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return onDoneInBindUsernameLive
+      return onDoneInBindUsernameValue
     }
     return onDoneInBindUsernameState?.value
         ?: liveLiteral(
                 "Boolean\$arg-0\$call-onDone\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindUsername\$class-SaveLoginDialogFragment",
-                onDoneInBindUsernameLive
+                onDoneInBindUsernameValue
             )
             .also { onDoneInBindUsernameState = it }
             .value
   }
-  private var branchIfAfterTextChangedInBindPasswordLive: Boolean = false
+  private var branchIfAfterTextChangedInBindPasswordValue: Boolean = false
   private var branchIfAfterTextChangedInBindPasswordState: State<Boolean>? = null
 
   /**
@@ -127,17 +127,17 @@ object `LiveLiterals$SaveLoginDialogFragmentKt` {
   fun `Boolean$arg_3$call_setViewState$branch$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_bindPassword$class_SaveLoginDialogFragment`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return branchIfAfterTextChangedInBindPasswordLive
+      return branchIfAfterTextChangedInBindPasswordValue
     }
     return branchIfAfterTextChangedInBindPasswordState?.value
         ?: liveLiteral(
                 "Boolean\$arg-3\$call-setViewState\$branch\$if\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-bindPassword\$class-SaveLoginDialogFragment",
-                branchIfAfterTextChangedInBindPasswordLive
+                branchIfAfterTextChangedInBindPasswordValue
             )
             .also { branchIfAfterTextChangedInBindPasswordState = it }
             .value
   }
-  private var elseIfAfterTextChangedInBindPasswordLive: Boolean = true
+  private var elseIfAfterTextChangedInBindPasswordValue: Boolean = true
   private var elseIfAfterTextChangedInBindPasswordState: State<Boolean>? = null
 
   @LiveLiteralInfo(
@@ -147,17 +147,17 @@ object `LiveLiterals$SaveLoginDialogFragmentKt` {
   fun `Boolean$arg_3$call_setViewState$else$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_bindPassword$class_SaveLoginDialogFragment`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return elseIfAfterTextChangedInBindPasswordLive
+      return elseIfAfterTextChangedInBindPasswordValue
     }
     return elseIfAfterTextChangedInBindPasswordState?.value
         ?: liveLiteral(
                 "Boolean\$arg-3\$call-setViewState\$else\$if\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-bindPassword\$class-SaveLoginDialogFragment",
-                elseIfAfterTextChangedInBindPasswordLive
+                elseIfAfterTextChangedInBindPasswordValue
             )
             .also { elseIfAfterTextChangedInBindPasswordState = it }
             .value
   }
-  private var elseIfStringAfterTextChangedInBindPasswordLive: String = ""
+  private var elseIfStringAfterTextChangedInBindPasswordValue: String = ""
   private var elseIfStringAfterTextChangedInBindPasswordState: State<String>? = null
 
   /**
@@ -170,17 +170,17 @@ object `LiveLiterals$SaveLoginDialogFragmentKt` {
   fun `String$arg_4$call_setViewState$else$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_bindPassword$class_SaveLoginDialogFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return elseIfStringAfterTextChangedInBindPasswordLive
+      return elseIfStringAfterTextChangedInBindPasswordValue
     }
     return elseIfStringAfterTextChangedInBindPasswordState?.value
         ?: liveLiteral(
                 "String\$arg-4\$call-setViewState\$else\$if\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-bindPassword\$class-SaveLoginDialogFragment",
-                elseIfStringAfterTextChangedInBindPasswordLive
+                elseIfStringAfterTextChangedInBindPasswordValue
             )
             .also { elseIfStringAfterTextChangedInBindPasswordState = it }
             .value
   }
-  private var onDoneInBindPasswordLive: Boolean = false
+  private var onDoneInBindPasswordValue: Boolean = false
   private var onDoneInBindPasswordState: State<Boolean>? = null
 
   @LiveLiteralInfo(
@@ -190,17 +190,17 @@ object `LiveLiterals$SaveLoginDialogFragmentKt` {
   fun `Boolean$arg_0$call_onDone$fun_$anonymous$$arg_1$call_with$fun_bindPassword$class_SaveLoginDialogFragment`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return onDoneInBindPasswordLive
+      return onDoneInBindPasswordValue
     }
     return onDoneInBindPasswordState?.value
         ?: liveLiteral(
                 "Boolean\$arg-0\$call-onDone\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bindPassword\$class-SaveLoginDialogFragment",
-                onDoneInBindPasswordLive
+                onDoneInBindPasswordValue
             )
             .also { onDoneInBindPasswordState = it }
             .value
   }
-  private var errorCatchUpdateMessageLive: String = "Failed to cancel job"
+  private var errorCatchUpdateMessageValue: String = "Failed to cancel job"
   private var errorCatchUpdateMessageState: State<String>? = null
 
   /**
@@ -213,12 +213,12 @@ object `LiveLiterals$SaveLoginDialogFragmentKt` {
   fun `String$arg_0$call_error$catch$fun_$anonymous$$arg_2$call_launch$else$when$fun_update$class_SaveLoginDialogFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return errorCatchUpdateMessageLive
+      return errorCatchUpdateMessageValue
     }
     return errorCatchUpdateMessageState?.value
         ?: liveLiteral(
                 "String\$arg-0\$call-error\$catch\$fun-\$anonymous\$\$arg-2\$call-launch\$else\$when\$fun-update\$class-SaveLoginDialogFragment",
-                errorCatchUpdateMessageLive
+                errorCatchUpdateMessageValue
             )
             .also { errorCatchUpdateMessageState = it }
             .value

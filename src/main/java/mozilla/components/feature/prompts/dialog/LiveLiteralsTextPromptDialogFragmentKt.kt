@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "/media/devuser/1TB_SSD1/AndroidApks/temp/LeOS-Ice-browser/android-components/components/feature/prompts/src/main/java/mozilla/components/feature/prompts/dialog/TextPromptDialogFragment.kt")
 object `LiveLiterals$TextPromptDialogFragmentKt` {
-  private var cancelableInPositiveButtonBuilderLive: Boolean = true
+  private var cancelableInPositiveButtonBuilderValue: Boolean = true
   private var cancelableInPositiveButtonBuilderState: State<Boolean>? = null
 
   /**
@@ -28,14 +28,14 @@ object `LiveLiterals$TextPromptDialogFragmentKt` {
   fun `Boolean$arg_0$call_setCancelable$$this$call_setPositiveButton$val_builder$fun_onCreateDialog$class_TextPromptDialogFragment`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return cancelableInPositiveButtonBuilderLive
+      return cancelableInPositiveButtonBuilderValue
     }
     // Same lazy caching as the other accessors: the first enabled call stores the State, and later
     // calls read its current value.
     return cancelableInPositiveButtonBuilderState?.value
         ?: liveLiteral(
                 "Boolean\$arg-0\$call-setCancelable\$\$this\$call-setPositiveButton\$val-builder\$fun-onCreateDialog\$class-TextPromptDialogFragment",
-                cancelableInPositiveButtonBuilderLive
+                cancelableInPositiveButtonBuilderValue
             )
             .also { cancelableInPositiveButtonBuilderState = it }
             .value
