@@ -15,18 +15,18 @@ object `LiveLiterals$LoginDialogFactsKt` {
      * The key is built only from class segments, so it refers to a value declared at class level
      * in Items inside LoginDialogFacts, not inside a function.
      */
-    private var itemsCountValue = 0
-    private var itemsCountState: State<Int>? = null
+    private var itemsClassIntValue = 0
+    private var itemsClassIntState: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$class-Items\$class-LoginDialogFacts", offset = -1)
     fun `Int$class_Items$class_LoginDialogFacts`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return itemsCountValue
+            return itemsClassIntValue
         }
-        val state = itemsCountState
+        val state = itemsClassIntState
         if (state == null) {
-            val newState = liveLiteral("Int\$class-Items\$class-LoginDialogFacts", itemsCountValue)
-            itemsCountState = newState
+            val newState = liveLiteral("Int\$class-Items\$class-LoginDialogFacts", itemsClassIntValue)
+            itemsClassIntState = newState
             return newState.value
         } else {
             return state.value
@@ -37,18 +37,18 @@ object `LiveLiterals$LoginDialogFactsKt` {
      * This key is the one above without its Items segment. Keys must stay distinct, because
      * liveLiteral hands back one shared State per key.
      */
-    private var dialogFactsCountValue = 0
-    private var dialogFactsCountState: State<Int>? = null
+    private var loginDialogFactsClassIntValue = 0
+    private var loginDialogFactsClassIntState: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$class-LoginDialogFacts", offset = -1)
     fun `Int$class_LoginDialogFacts`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return dialogFactsCountValue
+            return loginDialogFactsClassIntValue
         }
-        val state = dialogFactsCountState
+        val state = loginDialogFactsClassIntState
         if (state == null) {
-            val newState = liveLiteral("Int\$class-LoginDialogFacts", dialogFactsCountValue)
-            dialogFactsCountState = newState
+            val newState = liveLiteral("Int\$class-LoginDialogFacts", loginDialogFactsClassIntValue)
+            loginDialogFactsClassIntState = newState
             return newState.value
         } else {
             return state.value

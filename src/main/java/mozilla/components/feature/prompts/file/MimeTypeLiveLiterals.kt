@@ -44,19 +44,19 @@ object `LiveLiterals$MimeTypeKt` {
     private var imageEqualsValue: Boolean = true
 
     // Int$class-Image$class-MimeType
-    private var imageTypeCodeValue: Int = 0
+    private var imageClassIntValue: Int = 0
 
     // String$arg-0$call-$init$$class-Video$class-MimeType
     private var videoMimePrefixValue: String = "video/"
 
     // Int$class-Video$class-MimeType
-    private var videoTypeCodeValue: Int = 0
+    private var videoClassIntValue: Int = 0
 
     // String$arg-0$call-$init$$class-Audio$class-MimeType
     private var audioMimePrefixValue: String = "audio/"
 
     // Int$class-Audio$class-MimeType
-    private var audioTypeCodeValue: Int = 0
+    private var audioClassIntValue: Int = 0
 
     // String$arg-0$call-$init$$class-Wildcard$class-MimeType
     private var wildcardMimePrefixValue: String = "*/"
@@ -80,7 +80,7 @@ object `LiveLiterals$MimeTypeKt` {
     private var wildcardElseDefaultValue: String = "*/*"
 
     // Int$class-Wildcard$class-MimeType
-    private var wildcardTypeCodeValue: Int = 8
+    private var wildcardClassIntValue: Int = 8
 
     // Int$arg-1$call-putExtra$branch$if$fun-addCaptureHint
     private var addCaptureHintExtraValue: Int = 1
@@ -290,16 +290,16 @@ object `LiveLiterals$MimeTypeKt` {
     fun `Int$class_Image$class_MimeType`(): Int {
         if (!isLiveLiteralsEnabled) {
             // Image, Video and Audio all default to 0 here. Wildcard defaults to 8.
-            return imageTypeCodeValue
+            return imageClassIntValue
         }
-        var state = imageTypeCodeState
+        var state = imageClassIntState
         if (state == null) {
-            state = liveLiteral("Int\$class-Image\$class-MimeType", imageTypeCodeValue)
-            imageTypeCodeState = state
+            state = liveLiteral("Int\$class-Image\$class-MimeType", imageClassIntValue)
+            imageClassIntState = state
         }
         return state.value
     }
-    private var imageTypeCodeState: State<Int>? = null
+    private var imageClassIntState: State<Int>? = null
 
     // String$arg-0$call-$init$$class-Video$class-MimeType
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-Video\$class-MimeType", offset = 2925)
@@ -322,16 +322,16 @@ object `LiveLiterals$MimeTypeKt` {
     fun `Int$class_Video$class_MimeType`(): Int {
         if (!isLiveLiteralsEnabled) {
             // Video's default is 0, the same as Image and Audio.
-            return videoTypeCodeValue
+            return videoClassIntValue
         }
-        var state = videoTypeCodeState
+        var state = videoClassIntState
         if (state == null) {
-            state = liveLiteral("Int\$class-Video\$class-MimeType", videoTypeCodeValue)
-            videoTypeCodeState = state
+            state = liveLiteral("Int\$class-Video\$class-MimeType", videoClassIntValue)
+            videoClassIntState = state
         }
         return state.value
     }
-    private var videoTypeCodeState: State<Int>? = null
+    private var videoClassIntState: State<Int>? = null
 
     // String$arg-0$call-$init$$class-Audio$class-MimeType
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-Audio\$class-MimeType", offset = 3329)
@@ -354,16 +354,16 @@ object `LiveLiterals$MimeTypeKt` {
     fun `Int$class_Audio$class_MimeType`(): Int {
         if (!isLiveLiteralsEnabled) {
             // Audio's default is 0, the same as Image and Video.
-            return audioTypeCodeValue
+            return audioClassIntValue
         }
-        var state = audioTypeCodeState
+        var state = audioClassIntState
         if (state == null) {
-            state = liveLiteral("Int\$class-Audio\$class-MimeType", audioTypeCodeValue)
-            audioTypeCodeState = state
+            state = liveLiteral("Int\$class-Audio\$class-MimeType", audioClassIntValue)
+            audioClassIntState = state
         }
         return state.value
     }
-    private var audioTypeCodeState: State<Int>? = null
+    private var audioClassIntState: State<Int>? = null
 
     // String$arg-0$call-$init$$class-Wildcard$class-MimeType
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$class-Wildcard\$class-MimeType", offset = 3710)
@@ -481,16 +481,16 @@ object `LiveLiterals$MimeTypeKt` {
     fun `Int$class_Wildcard$class_MimeType`(): Int {
         if (!isLiveLiteralsEnabled) {
             // Wildcard is the only type class whose default here is not 0.
-            return wildcardTypeCodeValue
+            return wildcardClassIntValue
         }
-        var state = wildcardTypeCodeState
+        var state = wildcardClassIntState
         if (state == null) {
-            state = liveLiteral("Int\$class-Wildcard\$class-MimeType", wildcardTypeCodeValue)
-            wildcardTypeCodeState = state
+            state = liveLiteral("Int\$class-Wildcard\$class-MimeType", wildcardClassIntValue)
+            wildcardClassIntState = state
         }
         return state.value
     }
-    private var wildcardTypeCodeState: State<Int>? = null
+    private var wildcardClassIntState: State<Int>? = null
 
     // Int$arg-1$call-putExtra$branch$if$fun-addCaptureHint
     @LiveLiteralInfo(key = "Int\$arg-1\$call-putExtra\$branch\$if\$fun-addCaptureHint", offset = 6725)
